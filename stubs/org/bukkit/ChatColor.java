@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum ChatColor {
-    BLUE('9'), DARK_AQUA('3'), DARK_RED('4'), GOLD('6');
+    BLUE('9'), DARK_AQUA('3'), DARK_RED('4'), GOLD('6'), RESET('r');
 
     private final char code;
 

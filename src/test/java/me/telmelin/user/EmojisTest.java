@@ -40,7 +40,7 @@ public class EmojisTest {
         String[] out = run("/EMOJIS", "Emojis.use.list");
         assertEquals("§4[Emo§cjis] §3Made §bby §3Blockwright", out[0]);
         assertEquals("§9Emojis:", out[1]);
-        assertEquals("§3:sovietunion: == ☭ , :gg: == §l§6GG ,§3 :smile: == ☻ ,", out[3]);
+        assertEquals("§3:sovietunion: == ☭ , :gg: == §6§lGG ,§3 :smile: == ☻ ,", out[3]);
         assertEquals("§4You don't have the perms to use this command (Emojis.use.list)", run("/emojis")[1]);
     }
 }

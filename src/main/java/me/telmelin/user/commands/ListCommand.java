@@ -16,14 +16,14 @@ public class ListCommand implements CommandExecutor {
             // The DARK_AQUA after the translated GG restores the list colour for the rest of the
             // line. This listing is kept by hand apart from ChatListener, so a new token there
             // needs a line here.
-            sender.sendMessage(ChatColor.DARK_AQUA + ":sovietunion: == ☭ , :gg: == " + ChatColor.translateAlternateColorCodes('&', "&l&6GG ,") + ChatColor.DARK_AQUA + " :smile: == ☻ ,");
+            sender.sendMessage(ChatColor.DARK_AQUA + ":sovietunion: == ☭ , :gg: == " + ChatColor.translateAlternateColorCodes('&', "&6&lGG ,") + ChatColor.DARK_AQUA + " :smile: == ☻ ,");
             sender.sendMessage(ChatColor.DARK_AQUA + ":heart: == ♥ ,:sad: ==☹ , :relaxed: ==☺ , :skull: ==☠ , ");
             sender.sendMessage(ChatColor.DARK_AQUA + ":hotsprings: ==♨ , :telephone: == ☎ , :sun: == ☀ , :envelope: == ✉ , ");
             sender.sendMessage(ChatColor.DARK_AQUA + ":scissors: == ✂ ,:comet: == ☄ , :cloud: == ☁ , :biohazard: ==  ☣ ");
             sender.sendMessage(ChatColor.DARK_AQUA + ":trademark: == ™ , :v: == ✌ , :malesign: == ♂ , :femalesign: == ♀  ");
-            sender.sendMessage(ChatColor.DARK_AQUA + ":writing_hand: == ✍ , :down: == ☟ ,:right_side: == ☞ , :left_side:☜");
+            sender.sendMessage(ChatColor.DARK_AQUA + ":writing_hand: == ✍ , :down: == ☟ ,:right_side: == ☞ , :left_side: == ☜");
             sender.sendMessage(ChatColor.DARK_AQUA + ":spades: == ♠ , :clubs: == ♣ , :snow_man: == ☃ , :umbrella: == ☂ ");
-            sender.sendMessage(ChatColor.DARK_AQUA + ":correct: == ✔ , :wrong: == ✖ , :diamonds: == ♦ , :radioactive: == ☢");
+            sender.sendMessage(ChatColor.DARK_AQUA + ":correct: == ✔ , :wrong: == ✖ , :diamonds: == ♦ , :radioactive: == ☢ , :shrug: == ¯\\_(ツ)_/¯");
             sender.sendMessage(ChatColor.BLUE + "=========================================================================================================");
 
         } else {

@@ -19,8 +19,8 @@ public class ChatListener implements Listener {
             // Each replace is literal, not a regex, and covers every occurrence. Steps run in this
             // order on the previous result, so "Hi :sad:v:" becomes "Hi ☹v:" because :sad: is
             // consumed before :v: is tried.
-            event.setMessage(event.getMessage().replace(":gg:", ChatColor.translateAlternateColorCodes('&', "&l&6GG")));
-            event.setMessage(event.getMessage().replace(":shrug:", ChatColor.GOLD + "¯\\_(ツ)_/¯"));
+            event.setMessage(event.getMessage().replace(":gg:", ChatColor.translateAlternateColorCodes('&', "&6&lGG&r")));
+            event.setMessage(event.getMessage().replace(":shrug:", ChatColor.GOLD + "¯\\_(ツ)_/¯" + ChatColor.RESET));
             event.setMessage(event.getMessage().replace(":smile:", "☻"));
             // The replacements for heart, comet and cloud add a leading space, so "a:heart:"
             // becomes "a ♥".
